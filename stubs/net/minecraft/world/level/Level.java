@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+public class Level extends LevelAccessor {
+	public boolean isClientSide() {
+		return false;
+	}
+}
