@@ -31,7 +31,7 @@ class MobRadarModTest {
 	@Test
 	void useMakesEachKindInRangeGlowAndStartsTheCooldown() throws Exception {
 		String[] at = {" 30 30 30", " -30 0 0", " 0 -30 0", " 0 0 30", " 1 0 0", " 0 1 0", " 0 0 1"};
-		String input = "", glow = "player 0 0 0: glowing 200\n";
+		String input = "", glow = "player 0 0 0: glowing 1\n";
 		for (int i = 0; i < KINDS.length; i++) {
 			input += "summon " + KINDS[i] + at[i] + "\n";
 			glow += KINDS[i] + at[i] + ": glowing 200\n";
@@ -44,7 +44,7 @@ class MobRadarModTest {
 	void rangeDurationAndCooldownRulesChangeTheNextUse() throws Exception {
 		String out = run("gamerule mob_radar:mob_radar_range 5\ngamerule mob_radar:mob_radar_glowing_duration 50\n"
 				+ "gamerule mob_radar:mob_radar_cooldown_time 0\nsummon zombie 5 0 0\nsummon zombie 6 0 0\nuse\n");
-		assertEquals("player 0 0 0: glowing 50\nzombie 5 0 0: glowing 50\nzombie 6 0 0: -\ncooldown 0\n", out.substring(out.indexOf("player")));
+		assertEquals("player 0 0 0: glowing 1\nzombie 5 0 0: glowing 50\nzombie 6 0 0: -\ncooldown 0\n", out.substring(out.indexOf("player")));
 	}
 
 	@Test

@@ -73,7 +73,7 @@ public class MobRadarRightclickedProcedure {
 				}
 			} else if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_PLAYER) ? 1 : 0) : 0) == 1) {
-					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
+					if (entityiterator != entity && !entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
 								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
 				}
