@@ -23,7 +23,6 @@ public class MobRadarRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean normal_mob = false;
 		// Searches a cube, not a sphere: a range rule of 16 spans x-16 to x+16 on each axis, so
 		// corners lie about 27.7 blocks away. Outside a ServerLevel the range is 0 and only
 		// entities touching the point are found. Results run nearest first.
