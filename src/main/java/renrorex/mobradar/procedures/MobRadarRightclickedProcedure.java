@@ -32,10 +32,10 @@ public class MobRadarRightclickedProcedure {
 			// This and the cooldown below run once per found entity, not once per use. If the box
 			// holds nothing, the user gets neither the one-tick glow nor a cooldown.
 			if (!entity.level().isClientSide() && entity instanceof LivingEntity _ent)
-				_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING, (int) 1, 1, (true), (false)));
+				_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING, 1, 1, true, false));
 			// Cooldown length comes from the game rule. Outside a ServerLevel it is 0.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, (int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_COOLDOWN_TIME) : 0));
+				_player.getCooldowns().addCooldown(itemstack, (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_COOLDOWN_TIME) : 0));
 			// Only the first matching branch applies. An entity tagged both undead and arthropod
 			// follows only the undead rule, and creepers are checked after all tags.
 			if (entityiterator.is(EntityTypeTags.UNDEAD)) {
@@ -44,37 +44,37 @@ public class MobRadarRightclickedProcedure {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_UNDEAD_MOBS) ? 1 : 0) : 0) == 1) {
 					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			} else if (entityiterator.is(EntityTypeTags.ARTHROPOD)) {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_ARTHROPOD_MOBS) ? 1 : 0) : 0) == 1) {
 					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			} else if (entityiterator.is(EntityTypeTags.ILLAGER)) {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_ILLAGER_MOBS) ? 1 : 0) : 0) == 1) {
 					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			} else if (entityiterator.is(EntityTypeTags.AQUATIC)) {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_WATER_MOBS) ? 1 : 0) : 0) == 1) {
 					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			} else if (entityiterator instanceof Creeper) {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_CREEPERS) ? 1 : 0) : 0) == 1) {
 					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			} else if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_PLAYER) ? 1 : 0) : 0) == 1) {
 					if (entityiterator != entity && !entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			} else {
 				// The fallback also receives items, projectiles and other non-living entities. The
@@ -82,7 +82,7 @@ public class MobRadarRightclickedProcedure {
 				if ((int) (world instanceof ServerLevel _lvlOverworld ? (_lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_DETECT_NORMAL_MOBS) ? 1 : 0) : 0) == 1) {
 					if (!entityiterator.level().isClientSide() && entityiterator instanceof LivingEntity _ent)
 						_ent.addEffect(new MobEffectInstance(MobEffects.GLOWING,
-								(int) (world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, (true), (false)));
+								(world instanceof ServerLevel _lvlOverworld ? _lvlOverworld.getGameRules().get(MobRadarModGameRules.MOB_RADAR_GLOWING_DURATION) : 0), 1, true, false));
 				}
 			}
 		}
